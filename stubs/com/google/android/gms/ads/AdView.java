@@ -1,4 +1,4 @@
-// Ads SDK stand-in: a banner that shows nothing.
+// Ads SDK stand-in: a banner that shows nothing and takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -20,5 +20,10 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
     }
 }

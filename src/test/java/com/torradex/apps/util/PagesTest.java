@@ -49,7 +49,7 @@ public class PagesTest {
     public void startListsEveryStoryWithEvenRowsTinted() {
         assertEquals(ALL, shown());
         for (int pos = 0; pos < 3; pos++) {
-            assertEquals(pos % 2 == 0, rows.getAdapter().getView(pos, null, rows).getBackground() != null);
+            assertEquals(pos % 2 == 0, rows.getChildAt(pos).getBackground() != null);
         }
     }
 
