@@ -16,7 +16,9 @@ public class AtomicIslamicStoriesHelper {
     private final Map<String, String> stories = new LinkedHashMap<String, String>();
 
     private AtomicIslamicStoriesHelper(Context context) throws IOException {
-        String all = new Scanner(context.getAssets().open("stories.txt"), "UTF-8").useDelimiter("\\A").next();
+        Scanner file = new Scanner(context.getAssets().open("stories.txt"), "UTF-8");
+        String all = file.useDelimiter("\\A").next();
+        file.close();
         for (String story : all.trim().split("\n\\s*\n")) {
             String[] titleAndText = story.split("\n", 2);
             stories.put(titleAndText[0].trim(), titleAndText[1].trim());
