@@ -33,7 +33,7 @@ public class AtomicIslamicStoriesListActivity extends AdEnabledEntryPage impleme
         // is added.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.islamnameslistpage);
-        AtomicIslamicStoriesList = (ListView) findViewById(R.id.islamstorynameslist);
+        AtomicIslamicStoriesList = findViewById(R.id.islamstorynameslist);
         adaptor = new AtomicIslamicStoryNameListAdaptor(this, R.id.storytitle, AtomicIslamicStoriesHelper.getInstance(this).getStoryNames());
         AtomicIslamicStoriesList.setAdapter(adaptor);
         AtomicIslamicStoriesList.setDivider(new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, new int[]{0xFFE37171, 0xFFE37171, 0xFFE37171}));
@@ -42,7 +42,7 @@ public class AtomicIslamicStoriesListActivity extends AdEnabledEntryPage impleme
         AtomicIslamicStoriesList.requestFocusFromTouch();
         ((EditText) findViewById(R.id.search)).addTextChangedListener(this);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -34,7 +34,7 @@ public class AtomicIslamicStoryNameListAdaptor extends ArrayAdapter<String> {
             v.setBackgroundColor(Color.parseColor("#33FFFFFF"));
         }
         String entry = getItem(pos);
-        TextView title = ((TextView) v.findViewById(R.id.storytitle));
+        TextView title = v.findViewById(R.id.storytitle);
         title.setText(entry);
         return v;
 
