@@ -24,7 +24,7 @@ public class AtomicIslamicStoriesListActivity extends AdEnabledEntryPage impleme
 
     private static final String PREFS_NAME = "AtomicIslamicStories";
     private static final String PREF_KEY = "shownever";
-    private ListView AtomicIslamicStoriesList;
+    private ListView storiesList;
     private ArrayAdapter<String> adaptor;
 
     public void onCreate(Bundle icicle) {
@@ -33,13 +33,13 @@ public class AtomicIslamicStoriesListActivity extends AdEnabledEntryPage impleme
         // is added.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.islamnameslistpage);
-        AtomicIslamicStoriesList = findViewById(R.id.islamstorynameslist);
+        storiesList = findViewById(R.id.islamstorynameslist);
         adaptor = new AtomicIslamicStoryNameListAdaptor(this, R.id.storytitle, AtomicIslamicStoriesHelper.getInstance(this).getStoryNames());
-        AtomicIslamicStoriesList.setAdapter(adaptor);
-        AtomicIslamicStoriesList.setDivider(new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, new int[]{0xFFE37171, 0xFFE37171, 0xFFE37171}));
-        AtomicIslamicStoriesList.setDividerHeight(1);
-        AtomicIslamicStoriesList.setOnItemClickListener(this);
-        AtomicIslamicStoriesList.requestFocusFromTouch();
+        storiesList.setAdapter(adaptor);
+        storiesList.setDivider(new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, new int[]{0xFFE37171, 0xFFE37171, 0xFFE37171}));
+        storiesList.setDividerHeight(1);
+        storiesList.setOnItemClickListener(this);
+        storiesList.requestFocusFromTouch();
         ((EditText) findViewById(R.id.search)).addTextChangedListener(this);
 
         FloatingActionButton fab = findViewById(R.id.fab);
