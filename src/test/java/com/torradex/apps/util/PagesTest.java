@@ -43,7 +43,7 @@ public class PagesTest {
     private static final String BANNER = "ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID";
 
     private final AtomicIslamicStoriesListActivity list = Robolectric.setupActivity(AtomicIslamicStoriesListActivity.class);
-    private final ListView rows = (ListView) list.findViewById(R.id.islamstorynameslist);
+    private final ListView rows = list.findViewById(R.id.islamstorynameslist);
 
     @Test
     public void startListsEveryStoryWithEvenRowsTinted() {
@@ -99,7 +99,7 @@ public class PagesTest {
     public void privacyPromptOpensThePolicyAndStopsOnceNeverAskIsTicked() {
         AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Read our privacy policy", shadowOf(first).getTitle().toString());
-        TextView message = (TextView) first.findViewById(android.R.id.message);
+        TextView message = first.findViewById(android.R.id.message);
         ((Spanned) message.getText()).getSpans(0, 1, URLSpan.class)[0].onClick(message);
         Intent browse = shadowOf(list).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW + " " + URL, browse.getAction() + " " + browse.getDataString());
